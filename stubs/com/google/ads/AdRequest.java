@@ -1,0 +1,7 @@
+// AdMob SDK stand-in.
+package com.google.ads;
+
+public class AdRequest {
+	public enum ErrorCode {
+	}
+}
