@@ -2,6 +2,5 @@
 package com.google.ads;
 
 public class AdRequest {
-	public enum ErrorCode {
-	}
+	public enum ErrorCode {}
 }

@@ -1,6 +1,5 @@
 package com.belmevo.AdMobJava;
 
-import com.unity3d.player.UnityPlayer;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -10,7 +9,7 @@ import org.robolectric.shadows.*;
 public class AdMobJavaTest {
 	@Test
 	public void showsOnlyTheLatestInterstitial() throws Exception {
-		UnityPlayer.currentActivity = Robolectric.setupActivity(android.app.Activity.class);
+		com.unity3d.player.UnityPlayer.currentActivity = Robolectric.setupActivity(android.app.Activity.class);
 		Thread unity = new Thread(() -> {
 			AdMobJava.showInterstitial("first");
 			AdMobJava.showInterstitial("second");
@@ -19,5 +18,6 @@ public class AdMobJavaTest {
 		unity.join();
 		ShadowLooper.idleMainLooper();
 		Assert.assertEquals("shown second", ShadowLog.getLogsForTag("AdMob").get(0).msg);
+		Assert.assertEquals(1, ShadowLog.getLogsForTag("AdMob").size());
 	}
 }
