@@ -30,7 +30,7 @@ public class AdMobJava {
 
 				// Each call replaces the previous ad, so the check in onReceiveAd shows only the
 				// latest one.
-				adView = new InterstitialAd(activity, pubID);
+				adView = new InterstitialAd(activity, id);
 
 				adView.setAdListener(new AdListener() {
 					public void onPresentScreen(Ad ad) {
