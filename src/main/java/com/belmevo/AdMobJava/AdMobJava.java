@@ -53,8 +53,7 @@ public class AdMobJava {
 					}
 				});
 
-				AdRequest adRequest = new AdRequest();
-				adView.loadAd(adRequest);
+				adView.loadAd(new AdRequest());
 			}
 		});
 	}
