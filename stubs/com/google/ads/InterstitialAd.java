@@ -1,4 +1,4 @@
-// AdMob SDK stand-in: loads later on the UI thread; show() logs the id.
+// AdMob SDK stand-in: show() logs the id.
 package com.google.ads;
 
 import android.os.Handler;
