@@ -12,7 +12,7 @@ import com.unity3d.player.UnityPlayer;
 
 public class AdMobJava {
 	static String pubID = "YOUR_AD_UNIT_ID";
-	static InterstitialAd adView;
+	static InterstitialAd interstitial;
 	static Activity activity;
 	static LinearLayout layout;
 
@@ -30,9 +30,9 @@ public class AdMobJava {
 
 				// Each call replaces the previous ad, so the check in onReceiveAd shows only the
 				// latest one.
-				adView = new InterstitialAd(activity, id);
+				interstitial = new InterstitialAd(activity, id);
 
-				adView.setAdListener(new AdListener() {
+				interstitial.setAdListener(new AdListener() {
 					public void onPresentScreen(Ad ad) {
 					}
 
@@ -47,13 +47,13 @@ public class AdMobJava {
 
 					public void onReceiveAd(Ad ad) {
 						// Show the interstitial as soon as the current one has loaded
-						if (adView != null && ad == adView && adView.isReady()) {
-							adView.show();
+						if (interstitial != null && ad == interstitial && interstitial.isReady()) {
+							interstitial.show();
 						}
 					}
 				});
 
-				adView.loadAd(new AdRequest());
+				interstitial.loadAd(new AdRequest());
 			}
 		});
 	}
